@@ -1,0 +1,6 @@
+package jobs;
+
+import framework.JobFactory;
+
+public class DefaultJobFactory implements JobFactory {
+}

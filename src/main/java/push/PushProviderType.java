@@ -1,0 +1,6 @@
+package push;
+
+public enum PushProviderType {
+    FIREBASE,
+    FCBH_DIGEST
+}

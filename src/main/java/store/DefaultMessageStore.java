@@ -1,0 +1,6 @@
+package store;
+
+import framework.MessageStore;
+
+public class DefaultMessageStore implements MessageStore {
+}
